@@ -30,14 +30,12 @@ public class TalkingDataTest {
 	public void eventKeyFollowsTheIdRange() {
 		String[][] cases = { { "1", "level" }, { "17", "market" }, { "18", "superGift" }, { "25", "feeShow" },
 				{ "26", "feeSuccess" }, { "31", "hp" }, { "32", "lev" }, { "33", "passNums" } };
-		for (String[] c : cases) {
-			TalkingData.talkingDataEvent(c[0], "x");
-		}
-		TalkingData.talkingDataEvent("37", "x");
 		List<String> expected = new ArrayList<String>();
 		for (String[] c : cases) {
+			TalkingData.talkingDataEvent(c[0], "x");
 			expected.add("onEvent " + c[0] + " {" + c[1] + "=x}");
 		}
+		TalkingData.talkingDataEvent("37", "x");
 		expected.add("onEvent 37 null");
 		assertEquals(expected, sent());
 	}
