@@ -33,28 +33,27 @@ public class DXIAP implements IPayIAP {
 	@Override
 	public void pay(final String number) {
 		AppActivity.Log(number+"+++++++++++++DXIAP");
-		int in_number = Integer.parseInt(number);
 		
-		final String index = getIndexByNumber(in_number);
-		final String in_number_2 = getNumberByIndex(index);
-		UtilPay.getNameByIndex(in_number_2);
+		final String index = getIndexByNumber(Integer.parseInt(number));
+		final String productIndex = getNumberByIndex(index);
+		UtilPay.getNameByIndex(productIndex);
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("toolsAlias", index);
 		EgamePay.pay(activity, params, new EgamePayListener() {
 			@Override
 			public void paySuccess(Map<String, String> payInfo) {
-				UtilPay.onBuyProductOK(in_number_2);
+				UtilPay.onBuyProductOK(productIndex);
 			}
 
 			@Override
 			public void payFailed(Map<String, String> payInfo, int error) {
-				UtilPay.onBuyProductFailed(in_number_2);
+				UtilPay.onBuyProductFailed(productIndex);
 			}
 
 			// A cancel is reported the same way as a failure.
 			@Override
 			public void payCancel(Map<String, String> payInfo) {
-				UtilPay.onBuyProductFailed(in_number_2);
+				UtilPay.onBuyProductFailed(productIndex);
 			}
 		});
 
