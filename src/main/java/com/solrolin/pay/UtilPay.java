@@ -142,13 +142,13 @@ public class UtilPay {
 	}
 
 	/**
-	 * number must parse as an int. The parsed value is passed to the Lua bridge.
+	 * index must parse as an int. The parsed value is passed to the Lua bridge.
 	 */
-	public static void onBuyProductOK(String number) {
-		LuaJavaBridgeUtil.onBuyProductOK(Integer.valueOf(number));
+	public static void onBuyProductOK(String index) {
+		LuaJavaBridgeUtil.onBuyProductOK(Integer.valueOf(index));
 	}
 
-	public static void onBuyProductFailed(String number) {
-		LuaJavaBridgeUtil.onBuyProductFailed(Integer.valueOf(number));
+	public static void onBuyProductFailed(String index) {
+		LuaJavaBridgeUtil.onBuyProductFailed(Integer.valueOf(index));
 	}
 }
